@@ -95,7 +95,7 @@ public class DirectivesFactoryImpl extends EFactoryImpl implements DirectivesFac
      * @generated
      */
 	@Override
-	public Dynamic createDynamic() {
+	public org.evratra.supporting.prolog.model.prolog.directives.Dynamic createDynamic() {
 		DynamicImpl dynamic = new DynamicImpl();
 		return dynamic;
 	}

@@ -417,7 +417,7 @@ public class DirectivesPackageImpl extends EPackageImpl implements DirectivesPac
 		initEAttribute(getPredicateIndicator_Arity(), ecorePackage.getEInt(), "arity", null, 0, 1, PredicateIndicator.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(dynamicEClass, Dynamic.class, "Dynamic", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(dynamicEClass, org.evratra.supporting.prolog.model.prolog.directives.Dynamic.class, "Dynamic", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(discontiguousEClass, Discontiguous.class, "Discontiguous", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
