@@ -1,0 +1,65 @@
+package org.evratra.supporting.prolog.example;
+
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.formatting2.FormatterRequest;
+import org.eclipse.xtext.formatting2.IFormatter2;
+import org.eclipse.xtext.formatting2.regionaccess.ITextRegionAccess;
+import org.eclipse.xtext.formatting2.regionaccess.TextRegionAccessBuilder;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.Issue;
+import org.evratra.supporting.prolog.PrologStandaloneSetup;
+
+import com.google.inject.Injector;
+
+/**
+ * Does the Eclipse host's part for the languages: creates them through their standalone setups and
+ * runs a job on the file given on the command line.
+ */
+public class Main {
+
+	public static void main(String[] args) {
+		if (args.length < 2) {
+			System.err.println("usage: validate|serialize|format FILE");
+			System.exit(2);
+		}
+		Injector injector = new PrologStandaloneSetup().createInjectorAndDoEMFRegistration();
+		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(args[1]), true);
+		switch (args[0]) {
+		case "validate":
+			List<Issue> issues = resource.getResourceServiceProvider().getResourceValidator().validate(resource,
+					CheckMode.ALL, CancelIndicator.NullImpl);
+			for (Issue issue : issues) {
+				System.out.println(issue.getSeverity() + " line " + issue.getLineNumber() + ": " + issue.getMessage());
+			}
+			if (issues.isEmpty()) {
+				System.out.println("No issues.");
+			}
+			break;
+		case "serialize":
+			// a copy has no node model, so the serializer writes it from the model alone
+			EObject copy = EcoreUtil.copy(resource.getContents().get(0));
+			Resource fresh = resourceSet.createResource(URI.createFileURI(args[1] + ".copy." + resource.getURI().fileExtension()));
+			fresh.getContents().add(copy);
+			System.out.println(injector.getInstance(ISerializer.class).serialize(copy));
+			break;
+		case "format":
+			ITextRegionAccess regions = injector.getInstance(TextRegionAccessBuilder.class).forNodeModel(resource).create();
+			FormatterRequest request = injector.getInstance(FormatterRequest.class).setTextRegionAccess(regions);
+			System.out.print(regions.getRewriter().renderToString(injector.getInstance(IFormatter2.class).format(request)));
+			break;
+		default:
+			System.err.println("unknown job: " + args[0]);
+			System.exit(2);
+		}
+	}
+}
