@@ -150,6 +150,9 @@ public class CompoundTermItemProvider extends ClauseItemProvider {
 				ExpressionsFactory.eINSTANCE.createLogicalOr()));
 
 		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.COMPOUND_TERM__ARGUMENTS,
+				ExpressionsFactory.eINSTANCE.createCondition()));
+
+		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.COMPOUND_TERM__ARGUMENTS,
 				ExpressionsFactory.eINSTANCE.createSoftCut()));
 
 		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.COMPOUND_TERM__ARGUMENTS,

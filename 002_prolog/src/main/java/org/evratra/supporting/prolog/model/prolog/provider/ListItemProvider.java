@@ -157,6 +157,9 @@ public class ListItemProvider
 			ExpressionsFactory.eINSTANCE.createLogicalOr()));
 
 		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.LIST__HEADS,
+			ExpressionsFactory.eINSTANCE.createCondition()));
+
+		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.LIST__HEADS,
 			ExpressionsFactory.eINSTANCE.createSoftCut()));
 
 		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.LIST__HEADS,
@@ -311,6 +314,9 @@ public class ListItemProvider
 
 		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.LIST__TAILS,
 			ExpressionsFactory.eINSTANCE.createLogicalOr()));
+
+		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.LIST__TAILS,
+			ExpressionsFactory.eINSTANCE.createCondition()));
 
 		newChildDescriptors.add(createChildParameter(PrologPackage.Literals.LIST__TAILS,
 			ExpressionsFactory.eINSTANCE.createSoftCut()));

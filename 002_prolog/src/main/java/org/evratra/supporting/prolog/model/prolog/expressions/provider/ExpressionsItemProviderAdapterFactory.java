@@ -72,6 +72,14 @@ public class ExpressionsItemProviderAdapterFactory extends ExpressionsAdapterFac
 	protected LogicalOrItemProvider logicalOrItemProvider;
 
 	/**
+	 * This keeps track of the one adapter used for all {@link org.evratra.supporting.prolog.model.prolog.expressions.Condition} instances.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ConditionItemProvider conditionItemProvider;
+
+	/**
 	 * This keeps track of the one adapter used for all {@link org.evratra.supporting.prolog.model.prolog.expressions.SoftCut} instances.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -433,6 +441,20 @@ public class ExpressionsItemProviderAdapterFactory extends ExpressionsAdapterFac
 		}
 
 		return logicalOrItemProvider;
+	}
+
+	/**
+	 * This returns the adapter used to provide the item provider.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Adapter createConditionAdapter() {
+		if (conditionItemProvider == null) {
+			conditionItemProvider = new ConditionItemProvider(this);
+		}
+
+		return conditionItemProvider;
 	}
 
 	/**
@@ -1099,6 +1121,7 @@ public class ExpressionsItemProviderAdapterFactory extends ExpressionsAdapterFac
 	 */
 	public void dispose() {
 		if (logicalOrItemProvider != null) logicalOrItemProvider.dispose();
+		if (conditionItemProvider != null) conditionItemProvider.dispose();
 		if (softCutItemProvider != null) softCutItemProvider.dispose();
 		if (logicalAndItemProvider != null) logicalAndItemProvider.dispose();
 		if (notProvableItemProvider != null) notProvableItemProvider.dispose();
