@@ -2,10 +2,14 @@ package org.evratra.supporting.prolog.example;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.xtext.formatting2.FormatterRequest;
 import org.eclipse.xtext.formatting2.IFormatter2;
 import org.eclipse.xtext.formatting2.regionaccess.ITextRegionAccess;
@@ -17,6 +21,9 @@ import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.Issue;
 import org.evratra.supporting.prolog.PrologStandaloneSetup;
+import org.evratra.supporting.prolog.model.prolog.directives.provider.DirectivesItemProviderAdapterFactory;
+import org.evratra.supporting.prolog.model.prolog.expressions.provider.ExpressionsItemProviderAdapterFactory;
+import org.evratra.supporting.prolog.model.prolog.provider.PrologItemProviderAdapterFactory;
 
 import com.google.inject.Injector;
 
@@ -28,7 +35,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		if (args.length < 2) {
-			System.err.println("usage: validate|serialize|format FILE");
+			System.err.println("usage: validate|serialize|format|outline FILE");
 			System.exit(2);
 		}
 		Injector injector = new PrologStandaloneSetup().createInjectorAndDoEMFRegistration();
@@ -57,9 +64,23 @@ public class Main {
 			FormatterRequest request = injector.getInstance(FormatterRequest.class).setTextRegionAccess(regions);
 			System.out.print(regions.getRewriter().renderToString(injector.getInstance(IFormatter2.class).format(request)));
 			break;
+		case "outline":
+			outline(new ComposedAdapterFactory(new AdapterFactory[] { new PrologItemProviderAdapterFactory(),
+					new DirectivesItemProviderAdapterFactory(), new ExpressionsItemProviderAdapterFactory() }),
+					resource.getContents().get(0), 0);
+			break;
 		default:
 			System.err.println("unknown job: " + args[0]);
 			System.exit(2);
+		}
+	}
+
+	/** Prints the tree as the EMF tree editor shows it: each node's label, indented by depth. */
+	private static void outline(AdapterFactory factory, Object object, int depth) {
+		System.out.println("  ".repeat(depth)
+				+ ((IItemLabelProvider) factory.adapt(object, IItemLabelProvider.class)).getText(object).stripTrailing());
+		for (Object child : ((ITreeItemContentProvider) factory.adapt(object, ITreeItemContentProvider.class)).getChildren(object)) {
+			outline(factory, child, depth + 1);
 		}
 	}
 }
