@@ -36,8 +36,8 @@ public abstract class AbstractPrologProposalProvider extends AbstractJavaBasedCo
   }
   
   /**
-   * This hook is left empty, so no proposals are offered for this feature, not even through a rule
-   * hook.
+   * This hook is left empty: the names are keywords, and keywords are proposed as such, not through
+   * a rule hook.
    */
   public void completeListDirectives_Name(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
   }
