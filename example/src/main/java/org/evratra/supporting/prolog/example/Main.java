@@ -1,5 +1,8 @@
 package org.evratra.supporting.prolog.example;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -21,9 +24,11 @@ import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.Issue;
 import org.evratra.supporting.prolog.PrologStandaloneSetup;
+import org.evratra.supporting.prolog.ide.PrologIdeSetup;
 import org.evratra.supporting.prolog.model.prolog.directives.provider.DirectivesItemProviderAdapterFactory;
 import org.evratra.supporting.prolog.model.prolog.expressions.provider.ExpressionsItemProviderAdapterFactory;
 import org.evratra.supporting.prolog.model.prolog.provider.PrologItemProviderAdapterFactory;
+import org.evratra.supporting.prolog.ui.contentassist.PrologProposalProvider;
 
 import com.google.inject.Injector;
 
@@ -33,9 +38,9 @@ import com.google.inject.Injector;
  */
 public class Main {
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		if (args.length < 2) {
-			System.err.println("usage: validate|serialize|format|outline FILE");
+			System.err.println("usage: validate|serialize|format|outline FILE, or complete FILE OFFSET");
 			System.exit(2);
 		}
 		Injector injector = new PrologStandaloneSetup().createInjectorAndDoEMFRegistration();
@@ -68,6 +73,14 @@ public class Main {
 			outline(new ComposedAdapterFactory(new AdapterFactory[] { new PrologItemProviderAdapterFactory(),
 					new DirectivesItemProviderAdapterFactory(), new ExpressionsItemProviderAdapterFactory() }),
 					resource.getContents().get(0), 0);
+			break;
+		case "complete":
+			// the ide injector holds the content assist parser that the proposals come from
+			Injector ide = new PrologIdeSetup().createInjectorAndDoEMFRegistration();
+			for (String proposal : ide.getInstance(PrologProposalProvider.class).complete(Files.readString(Path.of(args[1])),
+					Integer.parseInt(args[2]))) {
+				System.out.println(proposal);
+			}
 			break;
 		default:
 			System.err.println("unknown job: " + args[0]);
