@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.xtext.formatting2.FormatterRequest;
 import org.eclipse.xtext.formatting2.IFormatter2;
 import org.eclipse.xtext.formatting2.regionaccess.ITextRegionAccess;
@@ -25,6 +26,7 @@ import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.Issue;
 import org.evratra.supporting.prolog.PrologStandaloneSetup;
 import org.evratra.supporting.prolog.ide.PrologIdeSetup;
+import org.evratra.supporting.prolog.probabilistic.ProblogStandaloneSetup;
 import org.evratra.supporting.prolog.model.prolog.directives.provider.DirectivesItemProviderAdapterFactory;
 import org.evratra.supporting.prolog.model.prolog.expressions.provider.ExpressionsItemProviderAdapterFactory;
 import org.evratra.supporting.prolog.model.prolog.provider.PrologItemProviderAdapterFactory;
@@ -43,7 +45,9 @@ public class Main {
 			System.err.println("usage: validate|serialize|format|outline FILE, or complete FILE OFFSET");
 			System.exit(2);
 		}
-		Injector injector = new PrologStandaloneSetup().createInjectorAndDoEMFRegistration();
+		// the language is chosen by the file's extension, as the IDE does
+		Injector injector = args[1].endsWith(".problog") ? new ProblogStandaloneSetup().createInjectorAndDoEMFRegistration()
+				: new PrologStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(args[1]), true);
 		switch (args[0]) {
@@ -71,7 +75,8 @@ public class Main {
 			break;
 		case "outline":
 			outline(new ComposedAdapterFactory(new AdapterFactory[] { new PrologItemProviderAdapterFactory(),
-					new DirectivesItemProviderAdapterFactory(), new ExpressionsItemProviderAdapterFactory() }),
+					new DirectivesItemProviderAdapterFactory(), new ExpressionsItemProviderAdapterFactory(),
+					new ReflectiveItemProviderAdapterFactory() }),
 					resource.getContents().get(0), 0);
 			break;
 		case "complete":
