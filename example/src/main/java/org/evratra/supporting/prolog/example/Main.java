@@ -46,7 +46,12 @@ public class Main {
 			System.exit(2);
 		}
 		// the language is chosen by the file's extension, as the IDE does
-		Injector injector = args[1].endsWith(".problog") ? new ProblogStandaloneSetup().createInjectorAndDoEMFRegistration()
+		boolean problog = args[1].endsWith(".problog");
+		if (problog && (args[0].equals("format") || args[0].equals("complete"))) {
+			System.err.println(args[0] + " is for Prolog files; ProbLog has no formatter or content assist");
+			System.exit(2);
+		}
+		Injector injector = problog ? new ProblogStandaloneSetup().createInjectorAndDoEMFRegistration()
 				: new PrologStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(args[1]), true);
