@@ -41,7 +41,7 @@ import com.google.inject.Injector;
 public class Main {
 
 	public static void main(String[] args) throws IOException {
-		if (args.length < 2) {
+		if (args.length < (args.length > 0 && args[0].equals("complete") ? 3 : 2)) {
 			System.err.println("usage: validate|serialize|format|outline FILE, or complete FILE OFFSET");
 			System.exit(2);
 		}
@@ -55,6 +55,18 @@ public class Main {
 				: new PrologStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(args[1]), true);
+		boolean rewrites = args[0].equals("serialize") || args[0].equals("format");
+		// text with syntax errors is not written back, as that would change the program
+		if (rewrites && !resource.getErrors().isEmpty()) {
+			for (Resource.Diagnostic error : resource.getErrors()) {
+				System.out.println("ERROR line " + error.getLine() + ": " + error.getMessage());
+			}
+			System.exit(1);
+		}
+		// a file with no model shows nothing, as an empty editor does
+		if ((rewrites || args[0].equals("outline")) && resource.getContents().isEmpty()) {
+			return;
+		}
 		switch (args[0]) {
 		case "validate":
 			List<Issue> issues = resource.getResourceServiceProvider().getResourceValidator().validate(resource,
