@@ -199,7 +199,7 @@ public class PrologLanguageTest {
 
 	@Test
 	public void formatsDirectivesCommentsBodiesAndCommas() throws IOException {
-		assertEquals(":-dynamic(a/1, b/2).\n:-dynamic(c/1).\n\n:-table(t/1).\n\nf(a, [b, c | T]).\n\n% note\n% more\ng :-\n\th,\n\ti.\n",
-				format(":- dynamic(a / 1 ,b/2).\n:- dynamic( c/1).\n:- table(t/1).\nf(a,[b ,c|T]).\n% note\n% more\ng:-h,i."));
+		assertEquals(":-dynamic(a/1, b/2, d/3).\n:-dynamic(c/1).\n\n:-table(t/1).\n\nf(a, [b, c, d | T], e).\n\n% note\n% more\ng :-\n\th,\n\ti.\n",
+				format(":- dynamic(a / 1 ,b/2,d/3).\n:- dynamic( c/1).\n:- table(t/1).\nf(a,[b ,c,d|T],e).\n% note\n% more\ng:-h,i."));
 	}
 }

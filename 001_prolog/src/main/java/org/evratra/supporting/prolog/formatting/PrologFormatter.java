@@ -127,14 +127,16 @@ public class PrologFormatter extends AbstractFormatter2 {
     document.surround(c_2.feature(DirectivesPackage.Literals.DIRECTIVE__NAME), _function_2);
     final ISemanticRegionsFinder c_3 = this.textRegionExtensions.regionFor(directive);
     // Commas between predicate indicators get no space before and one after, e.g. "a/1, b/2".
-    final ISemanticRegion c_4 = document.prepend(c_3.keyword(this._prologGrammarAccess.getListDirectivesAccess().getCommaKeyword_3_0()), 
-      ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
-        it.noSpace();
-      }));
-    final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
-      it.setSpace(" ");
-    };
-    document.append(c_4, _function_3);
+    for (final ISemanticRegion comma : c_3.keywords(this._prologGrammarAccess.getListDirectivesAccess().getCommaKeyword_3_0())) {
+      final ISemanticRegion c_4 = document.prepend(comma, 
+        ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+          it.noSpace();
+        }));
+      final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
+        it.setSpace(" ");
+      };
+      document.append(c_4, _function_3);
+    }
     final ISemanticRegionsFinder c_5 = this.textRegionExtensions.regionFor(directive);
     final Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
       it.noSpace();
@@ -256,14 +258,16 @@ public class PrologFormatter extends AbstractFormatter2 {
     document.surround(c_0.keyword(this._prologGrammarAccess.getCompoundTermAccess().getLeftParenthesisKeyword_1_0()), _function);
     final ISemanticRegionsFinder c_1 = this.textRegionExtensions.regionFor(compoundTerm);
     // Argument commas get no space before and one after, so "f(a ,b)" becomes "f(a, b)".
-    final ISemanticRegion c_2 = document.prepend(c_1.keyword(this._prologGrammarAccess.getCompoundTermAccess().getCommaKeyword_1_2_0()), 
-      ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
-        it.noSpace();
-      }));
-    final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      it.setSpace(" ");
-    };
-    document.append(c_2, _function_1);
+    for (final ISemanticRegion comma : c_1.keywords(this._prologGrammarAccess.getCompoundTermAccess().getCommaKeyword_1_2_0())) {
+      final ISemanticRegion c_2 = document.prepend(comma, 
+        ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+          it.noSpace();
+        }));
+      final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
+        it.setSpace(" ");
+      };
+      document.append(c_2, _function_1);
+    }
     final ISemanticRegionsFinder c_3 = this.textRegionExtensions.regionFor(compoundTerm);
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
       it.noSpace();
@@ -389,23 +393,27 @@ public class PrologFormatter extends AbstractFormatter2 {
     // grammar get no space before and one after.
     document.append(c_0.keyword(this._prologGrammarAccess.getListAccess().getLeftSquareBracketKeyword_1()), _function);
     final ISemanticRegionsFinder c_1 = this.textRegionExtensions.regionFor(list);
-    final ISemanticRegion c_2 = document.prepend(c_1.keyword(this._prologGrammarAccess.getListAccess().getCommaKeyword_2_1_0()), 
-      ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
-        it.noSpace();
-      }));
-    final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      it.setSpace(" ");
-    };
-    document.append(c_2, _function_1);
+    for (final ISemanticRegion comma : c_1.keywords(this._prologGrammarAccess.getListAccess().getCommaKeyword_2_1_0())) {
+      final ISemanticRegion c_2 = document.prepend(comma, 
+        ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+          it.noSpace();
+        }));
+      final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
+        it.setSpace(" ");
+      };
+      document.append(c_2, _function_1);
+    }
     final ISemanticRegionsFinder c_3 = this.textRegionExtensions.regionFor(list);
-    final ISemanticRegion c_4 = document.prepend(c_3.keyword(this._prologGrammarAccess.getListAccess().getCommaKeyword_2_2_2_0()), 
-      ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
-        it.noSpace();
-      }));
-    final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-      it.setSpace(" ");
-    };
-    document.append(c_4, _function_2);
+    for (final ISemanticRegion comma : c_3.keywords(this._prologGrammarAccess.getListAccess().getCommaKeyword_2_2_2_0())) {
+      final ISemanticRegion c_4 = document.prepend(comma, 
+        ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+          it.noSpace();
+        }));
+      final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
+        it.setSpace(" ");
+      };
+      document.append(c_4, _function_2);
+    }
     final ISemanticRegionsFinder c_5 = this.textRegionExtensions.regionFor(list);
     final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
       it.setSpace(" ");
