@@ -97,9 +97,9 @@ public class ProblogSemanticSequencer extends PrologSemanticSequencer {
 	private ProblogGrammarAccess grammarAccess;
 	
 	/**
-	 * The case labels are classifier ids within each package, so they must stay in step with the
-	 * metamodel's class order. An id that is not listed (for example Prolog ids 1, 3 and 11, or
-	 * expression ids below 3) does not reach the superclass. Such an object falls through to the
+	 * The case labels are classifier ids within each package. A class that is not listed (for
+	 * example Clause, Term and ControlPredicate, or Expression, UnaryExpression and
+	 * BinaryExpression) does not reach the superclass. Such an object falls through to the
 	 * diagnostic at the end of this method.
 	 */
 	@Override
@@ -113,226 +113,224 @@ public class ProblogSemanticSequencer extends PrologSemanticSequencer {
 		// dispatch on the package and the classifier id of the object's class
 		if (epackage == DirectivesPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case DirectivesPackage.PREDICATE_INDICATOR:
 				sequence_PredicateIndicator(context, (PredicateIndicator) semanticObject); 
 				return; 
-			case 2:
+			case DirectivesPackage.DYNAMIC:
 				// Dynamic, Discontiguous, Multifile, Public and Volatile share one list-directive
 				// rule, so all five are written in the same shape.
 				sequence_ListDirectives(context, (Dynamic) semanticObject); 
 				return; 
-			case 3:
+			case DirectivesPackage.DISCONTIGUOUS:
 				sequence_ListDirectives(context, (Discontiguous) semanticObject); 
 				return; 
-			case 4:
+			case DirectivesPackage.MULTIFILE:
 				sequence_ListDirectives(context, (Multifile) semanticObject); 
 				return; 
-			case 5:
+			case DirectivesPackage.PUBLIC:
 				sequence_ListDirectives(context, (Public) semanticObject); 
 				return; 
-			case 6:
+			case DirectivesPackage.VOLATILE:
 				sequence_ListDirectives(context, (Volatile) semanticObject); 
 				return; 
-			case 7:
+			case DirectivesPackage.TABLE:
 				sequence_TableDirective(context, (Table) semanticObject); 
 				return; 
 			}
 		else if (epackage == ExpressionsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 3:
+			case ExpressionsPackage.LOGICAL_OR:
 				// The number in each method name is the Prolog operator priority, and xfx, xfy,
 				// yfx and fy are the operator types. Each class must go to the method for its own
 				// priority, or it is written at the wrong precedence level.
 				sequence_Expression_1100_xfy(context, (LogicalOr) semanticObject); 
 				return; 
-			case 4:
+			case ExpressionsPackage.CONDITION:
 				sequence_Expression_1050_xfy(context, (Condition) semanticObject); 
 				return; 
-			case 5:
+			case ExpressionsPackage.SOFT_CUT:
 				sequence_Expression_1050_xfy(context, (SoftCut) semanticObject); 
 				return; 
-			case 6:
+			case ExpressionsPackage.LOGICAL_AND:
 				sequence_Expression_1000_xfy(context, (LogicalAnd) semanticObject); 
 				return; 
-			case 7:
+			case ExpressionsPackage.NOT_PROVABLE:
 				sequence_Expression_900_fy(context, (NotProvable) semanticObject); 
 				return; 
-			case 8:
+			case ExpressionsPackage.LESS_THAN:
 				// All priority-700 comparison and unification operators share one non-associative
 				// rule.
 				sequence_Expression_700_xfx(context, (LessThan) semanticObject); 
 				return; 
-			case 9:
+			case ExpressionsPackage.UNIFICATION:
 				sequence_Expression_700_xfx(context, (Unification) semanticObject); 
 				return; 
-			case 10:
+			case ExpressionsPackage.UNIV:
 				sequence_Expression_700_xfx(context, (Univ) semanticObject); 
 				return; 
-			case 11:
+			case ExpressionsPackage.STRUCTURAL_EQUIVALENCE:
 				sequence_Expression_700_xfx(context, (StructuralEquivalence) semanticObject); 
 				return; 
-			case 12:
+			case ExpressionsPackage.STRUCTURAL_EQUIVALENCE_NOT_PROVABLE:
 				sequence_Expression_700_xfx(context, (StructuralEquivalenceNotProvable) semanticObject); 
 				return; 
-			case 13:
+			case ExpressionsPackage.NUMBER_EQUAL:
 				sequence_Expression_700_xfx(context, (NumberEqual) semanticObject); 
 				return; 
-			case 14:
+			case ExpressionsPackage.LESS_OR_EQUAL:
 				sequence_Expression_700_xfx(context, (LessOrEqual) semanticObject); 
 				return; 
-			case 15:
+			case ExpressionsPackage.EQUIVALENCE:
 				sequence_Expression_700_xfx(context, (Equivalence) semanticObject); 
 				return; 
-			case 16:
+			case ExpressionsPackage.NON_EQUAL_NUMBER:
 				sequence_Expression_700_xfx(context, (NonEqualNumber) semanticObject); 
 				return; 
-			case 17:
+			case ExpressionsPackage.GREATER_THAN:
 				sequence_Expression_700_xfx(context, (GreaterThan) semanticObject); 
 				return; 
-			case 18:
+			case ExpressionsPackage.GREATER_OR_EQUAL:
 				sequence_Expression_700_xfx(context, (GreaterOrEqual) semanticObject); 
 				return; 
-			case 19:
+			case ExpressionsPackage.STANDARD_ORDER_BEFORE:
 				sequence_Expression_700_xfx(context, (StandardOrderBefore) semanticObject); 
 				return; 
-			case 20:
+			case ExpressionsPackage.EQUAL_OR_STANDARD_ORDER_BEFORE:
 				sequence_Expression_700_xfx(context, (EqualOrStandardOrderBefore) semanticObject); 
 				return; 
-			case 21:
+			case ExpressionsPackage.STANDARD_ORDER_AFTER:
 				sequence_Expression_700_xfx(context, (StandardOrderAfter) semanticObject); 
 				return; 
-			case 22:
+			case ExpressionsPackage.EQUAL_OR_STANDARD_ORDER_AFTER:
 				sequence_Expression_700_xfx(context, (EqualOrStandardOrderAfter) semanticObject); 
 				return; 
-			case 23:
+			case ExpressionsPackage.NOT_UNIFIABLE:
 				sequence_Expression_700_xfx(context, (NotUnifiable) semanticObject); 
 				return; 
-			case 24:
+			case ExpressionsPackage.DISEQUALITY:
 				sequence_Expression_700_xfx(context, (Disequality) semanticObject); 
 				return; 
-			case 25:
+			case ExpressionsPackage.AS:
 				sequence_Expression_700_xfx(context, (As) semanticObject); 
 				return; 
-			case 26:
+			case ExpressionsPackage.IS:
 				sequence_Expression_700_xfx(context, (Is) semanticObject); 
 				return; 
-			case 27:
+			case ExpressionsPackage.PARTICAL_UNIFICATION:
 				sequence_Expression_700_xfx(context, (ParticalUnification) semanticObject); 
 				return; 
-			case 28:
+			case ExpressionsPackage.SUB_DICT:
 				sequence_Expression_700_xfx(context, (SubDict) semanticObject); 
 				return; 
-			case 29:
+			case ExpressionsPackage.MODULE_CALL:
 				sequence_Expression_600_xfy(context, (ModuleCall) semanticObject); 
 				return; 
-			case 30:
+			case ExpressionsPackage.PLUS:
 				sequence_Expression_500_yfx(context, (Plus) semanticObject); 
 				return; 
-			case 31:
+			case ExpressionsPackage.MINUS:
 				sequence_Expression_500_yfx(context, (Minus) semanticObject); 
 				return; 
-			case 32:
+			case ExpressionsPackage.BINARY_AND:
 				sequence_Expression_500_yfx(context, (BinaryAnd) semanticObject); 
 				return; 
-			case 33:
+			case ExpressionsPackage.BINARY_OR:
 				sequence_Expression_500_yfx(context, (BinaryOr) semanticObject); 
 				return; 
-			case 34:
+			case ExpressionsPackage.XOR:
 				sequence_Expression_500_yfx(context, (Xor) semanticObject); 
 				return; 
-			case 35:
+			case ExpressionsPackage.MULTIPLICATION:
 				sequence_Expression_400_yfx(context, (Multiplication) semanticObject); 
 				return; 
-			case 36:
+			case ExpressionsPackage.DIVISION:
 				sequence_Expression_400_yfx(context, (Division) semanticObject); 
 				return; 
-			case 37:
+			case ExpressionsPackage.INTEGER_DIVISION:
 				sequence_Expression_400_yfx(context, (IntegerDivision) semanticObject); 
 				return; 
-			case 38:
+			case ExpressionsPackage.DIV:
 				sequence_Expression_400_yfx(context, (Div) semanticObject); 
 				return; 
-			case 39:
+			case ExpressionsPackage.RDIV:
 				sequence_Expression_400_yfx(context, (Rdiv) semanticObject); 
 				return; 
-			case 40:
+			case ExpressionsPackage.BITWISE_SHIFT_LEFT:
 				sequence_Expression_400_yfx(context, (BitwiseShiftLeft) semanticObject); 
 				return; 
-			case 41:
+			case ExpressionsPackage.MOD:
 				sequence_Expression_400_yfx(context, (Mod) semanticObject); 
 				return; 
-			case 42:
+			case ExpressionsPackage.REM:
 				sequence_Expression_400_yfx(context, (Rem) semanticObject); 
 				return; 
-			case 43:
+			case ExpressionsPackage.POWER:
 				sequence_Expression_200_xfy(context, (Power) semanticObject); 
 				return; 
-			case 44:
+			case ExpressionsPackage.POSITIVE_NUMBER:
 				sequence_Expression_200_fy(context, (PositiveNumber) semanticObject); 
 				return; 
-			case 45:
+			case ExpressionsPackage.NEGATIVE_NUMBER:
 				sequence_Expression_200_fy(context, (NegativeNumber) semanticObject); 
 				return; 
-			case 46:
+			case ExpressionsPackage.BITWISE_NEGATION:
 				sequence_Expression_200_fy(context, (BitwiseNegation) semanticObject); 
 				return; 
 			}
 		else if (epackage == ProblogPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// ProbLog ids: 0 is a probabilistic fact, 1 a probabilistic rule and 2 an annotated
-			// disjunction.
-			case 0:
+			case ProblogPackage.PROBABILISTIC_FACT:
 				sequence_ProbabilisticFact(context, (ProbabilisticFact) semanticObject); 
 				return; 
-			case 1:
+			case ProblogPackage.PROBABILISTIC_RULE:
 				// Probabilistic rules and annotated disjunctions are both written through the same
 				// clause parser rule.
 				sequence_ProblogClauseParseRule(context, (ProbabilisticRule) semanticObject); 
 				return; 
-			case 2:
+			case ProblogPackage.ANNOTATED_DISJUNCTION_RULE:
 				sequence_ProblogClauseParseRule(context, (AnnotatedDisjunctionRule) semanticObject); 
 				return; 
 			}
 		else if (epackage == PrologPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case PrologPackage.PROGRAM:
 				sequence_Program(context, (Program) semanticObject); 
 				return; 
-			case 2:
+			case PrologPackage.COMMENT:
 				sequence_Comment(context, (Comment) semanticObject); 
 				return; 
-			case 4:
+			case PrologPackage.COMPOUND_TERM:
 				sequence_CompoundTerm(context, (CompoundTerm) semanticObject); 
 				return; 
-			case 5:
+			case PrologPackage.ATOMIC_NUMBER:
 				sequence_AtomicNumber(context, (AtomicNumber) semanticObject); 
 				return; 
-			case 6:
+			case PrologPackage.ATOMIC_DOUBLE:
 				sequence_AtomicDouble(context, (AtomicDouble) semanticObject); 
 				return; 
-			case 7:
+			case PrologPackage.ATOMIC_QUOTED_STRING:
 				sequence_AtomicQuotedString(context, (AtomicQuotedString) semanticObject); 
 				return; 
-			case 8:
+			case PrologPackage.LIST:
 				sequence_List(context, (List) semanticObject); 
 				return; 
-			case 9:
+			case PrologPackage.FACT:
 				// Facts and rules share the TermClause rule.
 				sequence_TermClause(context, (Fact) semanticObject); 
 				return; 
-			case 10:
+			case PrologPackage.RULE:
 				sequence_TermClause(context, (Rule) semanticObject); 
 				return; 
-			case 12:
+			case PrologPackage.TRUE:
 				sequence_True(context, (True) semanticObject); 
 				return; 
-			case 13:
+			case PrologPackage.FALSE:
 				sequence_False(context, (False) semanticObject); 
 				return; 
-			case 14:
+			case PrologPackage.FAIL:
 				sequence_Fail(context, (Fail) semanticObject); 
 				return; 
-			case 15:
+			case PrologPackage.CUT:
 				sequence_Cut(context, (Cut) semanticObject); 
 				return; 
 			}

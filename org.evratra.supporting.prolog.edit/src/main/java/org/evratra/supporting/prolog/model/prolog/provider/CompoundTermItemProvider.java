@@ -88,12 +88,10 @@ public class CompoundTermItemProvider extends ClauseItemProvider {
 		// on the event already sees the current children.
 		updateChildren(notification);
 
-		// Feature IDs are taken relative to CompoundTerm, so 0 is the value feature and 1 the
-		// arguments list; if features are reordered or inserted in the model, these cases must be
-		// renumbered to match.
+		// Feature IDs are taken relative to CompoundTerm.
 		switch (notification.getFeatureID(CompoundTerm.class)) {
 		// value feature: label update
-		case 0:
+		case PrologPackage.COMPOUND_TERM__VALUE:
 			// A value change alters only the label (content refresh off, label update on), so the
 			// subtree is not rebuilt.
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
@@ -101,7 +99,7 @@ public class CompoundTermItemProvider extends ClauseItemProvider {
 			// second time; any other feature ID falls through to it.
 			return;
 		// arguments feature: content update
-		case 1:
+		case PrologPackage.COMPOUND_TERM__ARGUMENTS:
 			// A change to arguments alters the children but not this node's label, so content is
 			// refreshed without a label update.
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

@@ -107,8 +107,8 @@ public class ListItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(org.evratra.supporting.prolog.model.prolog.List.class)) {
-			case 0:
-			case 1:
+			case PrologPackage.LIST__HEADS:
+			case PrologPackage.LIST__TAILS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -82,33 +82,33 @@ public class PrologSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PrologPackage.PROGRAM: {
 				Program program = (Program)theEObject;
 				T result = caseProgram(program);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PrologPackage.CLAUSE: {
 				Clause clause = (Clause)theEObject;
 				T result = caseClause(clause);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PrologPackage.COMMENT: {
 				Comment comment = (Comment)theEObject;
 				T result = caseComment(comment);
 				if (result == null) result = caseClause(comment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PrologPackage.TERM: {
 				Term term = (Term)theEObject;
 				T result = caseTerm(term);
 				if (result == null) result = caseExpression(term);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PrologPackage.COMPOUND_TERM: {
 				CompoundTerm compoundTerm = (CompoundTerm)theEObject;
 				T result = caseCompoundTerm(compoundTerm);
 				if (result == null) result = caseClause(compoundTerm);
@@ -117,7 +117,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PrologPackage.ATOMIC_NUMBER: {
 				AtomicNumber atomicNumber = (AtomicNumber)theEObject;
 				T result = caseAtomicNumber(atomicNumber);
 				if (result == null) result = caseTerm(atomicNumber);
@@ -125,7 +125,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PrologPackage.ATOMIC_DOUBLE: {
 				AtomicDouble atomicDouble = (AtomicDouble)theEObject;
 				T result = caseAtomicDouble(atomicDouble);
 				if (result == null) result = caseTerm(atomicDouble);
@@ -133,7 +133,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PrologPackage.ATOMIC_QUOTED_STRING: {
 				AtomicQuotedString atomicQuotedString = (AtomicQuotedString)theEObject;
 				T result = caseAtomicQuotedString(atomicQuotedString);
 				if (result == null) result = caseTerm(atomicQuotedString);
@@ -141,7 +141,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PrologPackage.LIST: {
 				List list = (List)theEObject;
 				T result = caseList(list);
 				if (result == null) result = caseTerm(list);
@@ -149,21 +149,21 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PrologPackage.FACT: {
 				Fact fact = (Fact)theEObject;
 				T result = caseFact(fact);
 				if (result == null) result = caseClause(fact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PrologPackage.RULE: {
 				Rule rule = (Rule)theEObject;
 				T result = caseRule(rule);
 				if (result == null) result = caseClause(rule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PrologPackage.CONTROL_PREDICATE: {
 				ControlPredicate controlPredicate = (ControlPredicate)theEObject;
 				T result = caseControlPredicate(controlPredicate);
 				if (result == null) result = caseTerm(controlPredicate);
@@ -171,7 +171,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PrologPackage.TRUE: {
 				True true_ = (True)theEObject;
 				T result = caseTrue(true_);
 				if (result == null) result = caseControlPredicate(true_);
@@ -180,7 +180,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PrologPackage.FALSE: {
 				False false_ = (False)theEObject;
 				T result = caseFalse(false_);
 				if (result == null) result = caseControlPredicate(false_);
@@ -189,7 +189,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case PrologPackage.FAIL: {
 				Fail fail = (Fail)theEObject;
 				T result = caseFail(fail);
 				if (result == null) result = caseControlPredicate(fail);
@@ -198,7 +198,7 @@ public class PrologSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case PrologPackage.CUT: {
 				Cut cut = (Cut)theEObject;
 				T result = caseCut(cut);
 				if (result == null) result = caseControlPredicate(cut);

@@ -34,8 +34,7 @@ public abstract class UnaryExpressionImpl extends ExpressionImpl implements Unar
 		Expression oldExpr = expr;
 		expr = newExpr;
 		if (eNotificationRequired()) {
-			// feature id 0 is the "expr" reference
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldExpr, newExpr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionsPackage.UNARY_EXPRESSION__EXPR, oldExpr, newExpr);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -53,20 +52,20 @@ public abstract class UnaryExpressionImpl extends ExpressionImpl implements Unar
 			// Detach the old child before attaching the new one, collecting every notification
 			// into one chain dispatched at the end.
 			if (expr != null)
-				msgs = ((InternalEObject) expr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject) expr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionsPackage.UNARY_EXPRESSION__EXPR, null, msgs);
 			if (newExpr != null)
-				msgs = ((InternalEObject) newExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject) newExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionsPackage.UNARY_EXPRESSION__EXPR, null, msgs);
 			msgs = basicSetExpr(newExpr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newExpr, newExpr));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionsPackage.UNARY_EXPRESSION__EXPR, newExpr, newExpr));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ExpressionsPackage.UNARY_EXPRESSION__EXPR:
 			// The child is leaving; clear the field without calling back into it.
 			return basicSetExpr(null, msgs);
 		}
@@ -76,7 +75,7 @@ public abstract class UnaryExpressionImpl extends ExpressionImpl implements Unar
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ExpressionsPackage.UNARY_EXPRESSION__EXPR:
 			return getExpr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +84,7 @@ public abstract class UnaryExpressionImpl extends ExpressionImpl implements Unar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ExpressionsPackage.UNARY_EXPRESSION__EXPR:
 			setExpr((Expression) newValue);
 			return;
 		}
@@ -95,7 +94,7 @@ public abstract class UnaryExpressionImpl extends ExpressionImpl implements Unar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ExpressionsPackage.UNARY_EXPRESSION__EXPR:
 			setExpr((Expression) null);
 			return;
 		}
@@ -105,7 +104,7 @@ public abstract class UnaryExpressionImpl extends ExpressionImpl implements Unar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ExpressionsPackage.UNARY_EXPRESSION__EXPR:
 			// Null means unset, so eUnset and setExpr(null) leave the same state.
 			return expr != null;
 		}

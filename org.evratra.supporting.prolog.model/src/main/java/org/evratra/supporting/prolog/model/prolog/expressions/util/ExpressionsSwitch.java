@@ -108,14 +108,14 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ExpressionsPackage.EXPRESSION: {
 			Expression expression = (Expression) theEObject;
 			T result = caseExpression(expression);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ExpressionsPackage.UNARY_EXPRESSION: {
 			UnaryExpression unaryExpression = (UnaryExpression) theEObject;
 			T result = caseUnaryExpression(unaryExpression);
 			if (result == null)
@@ -124,7 +124,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ExpressionsPackage.BINARY_EXPRESSION: {
 			BinaryExpression binaryExpression = (BinaryExpression) theEObject;
 			T result = caseBinaryExpression(binaryExpression);
 			if (result == null)
@@ -133,7 +133,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ExpressionsPackage.LOGICAL_OR: {
 			LogicalOr logicalOr = (LogicalOr) theEObject;
 			T result = caseLogicalOr(logicalOr);
 			if (result == null)
@@ -144,7 +144,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ExpressionsPackage.CONDITION: {
 			Condition condition = (Condition) theEObject;
 			T result = caseCondition(condition);
 			if (result == null)
@@ -155,7 +155,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ExpressionsPackage.SOFT_CUT: {
 			SoftCut softCut = (SoftCut) theEObject;
 			T result = caseSoftCut(softCut);
 			if (result == null)
@@ -166,7 +166,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ExpressionsPackage.LOGICAL_AND: {
 			LogicalAnd logicalAnd = (LogicalAnd) theEObject;
 			T result = caseLogicalAnd(logicalAnd);
 			if (result == null)
@@ -177,7 +177,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ExpressionsPackage.NOT_PROVABLE: {
 			NotProvable notProvable = (NotProvable) theEObject;
 			T result = caseNotProvable(notProvable);
 			if (result == null)
@@ -188,7 +188,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ExpressionsPackage.LESS_THAN: {
 			LessThan lessThan = (LessThan) theEObject;
 			T result = caseLessThan(lessThan);
 			if (result == null)
@@ -199,7 +199,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ExpressionsPackage.UNIFICATION: {
 			Unification unification = (Unification) theEObject;
 			T result = caseUnification(unification);
 			if (result == null)
@@ -210,7 +210,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case ExpressionsPackage.UNIV: {
 			Univ univ = (Univ) theEObject;
 			T result = caseUniv(univ);
 			if (result == null)
@@ -221,7 +221,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case ExpressionsPackage.STRUCTURAL_EQUIVALENCE: {
 			StructuralEquivalence structuralEquivalence = (StructuralEquivalence) theEObject;
 			T result = caseStructuralEquivalence(structuralEquivalence);
 			if (result == null)
@@ -232,7 +232,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case ExpressionsPackage.STRUCTURAL_EQUIVALENCE_NOT_PROVABLE: {
 			StructuralEquivalenceNotProvable structuralEquivalenceNotProvable = (StructuralEquivalenceNotProvable) theEObject;
 			T result = caseStructuralEquivalenceNotProvable(structuralEquivalenceNotProvable);
 			if (result == null)
@@ -243,7 +243,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case ExpressionsPackage.NUMBER_EQUAL: {
 			NumberEqual numberEqual = (NumberEqual) theEObject;
 			T result = caseNumberEqual(numberEqual);
 			if (result == null)
@@ -254,7 +254,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case ExpressionsPackage.LESS_OR_EQUAL: {
 			LessOrEqual lessOrEqual = (LessOrEqual) theEObject;
 			T result = caseLessOrEqual(lessOrEqual);
 			if (result == null)
@@ -265,7 +265,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case ExpressionsPackage.EQUIVALENCE: {
 			Equivalence equivalence = (Equivalence) theEObject;
 			T result = caseEquivalence(equivalence);
 			if (result == null)
@@ -276,7 +276,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case ExpressionsPackage.NON_EQUAL_NUMBER: {
 			NonEqualNumber nonEqualNumber = (NonEqualNumber) theEObject;
 			T result = caseNonEqualNumber(nonEqualNumber);
 			if (result == null)
@@ -287,7 +287,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case ExpressionsPackage.GREATER_THAN: {
 			GreaterThan greaterThan = (GreaterThan) theEObject;
 			T result = caseGreaterThan(greaterThan);
 			if (result == null)
@@ -298,7 +298,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case ExpressionsPackage.GREATER_OR_EQUAL: {
 			GreaterOrEqual greaterOrEqual = (GreaterOrEqual) theEObject;
 			T result = caseGreaterOrEqual(greaterOrEqual);
 			if (result == null)
@@ -309,7 +309,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case ExpressionsPackage.STANDARD_ORDER_BEFORE: {
 			StandardOrderBefore standardOrderBefore = (StandardOrderBefore) theEObject;
 			T result = caseStandardOrderBefore(standardOrderBefore);
 			if (result == null)
@@ -320,7 +320,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case ExpressionsPackage.EQUAL_OR_STANDARD_ORDER_BEFORE: {
 			EqualOrStandardOrderBefore equalOrStandardOrderBefore = (EqualOrStandardOrderBefore) theEObject;
 			T result = caseEqualOrStandardOrderBefore(equalOrStandardOrderBefore);
 			if (result == null)
@@ -331,7 +331,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case ExpressionsPackage.STANDARD_ORDER_AFTER: {
 			StandardOrderAfter standardOrderAfter = (StandardOrderAfter) theEObject;
 			T result = caseStandardOrderAfter(standardOrderAfter);
 			if (result == null)
@@ -342,7 +342,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case ExpressionsPackage.EQUAL_OR_STANDARD_ORDER_AFTER: {
 			EqualOrStandardOrderAfter equalOrStandardOrderAfter = (EqualOrStandardOrderAfter) theEObject;
 			T result = caseEqualOrStandardOrderAfter(equalOrStandardOrderAfter);
 			if (result == null)
@@ -353,7 +353,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case ExpressionsPackage.NOT_UNIFIABLE: {
 			NotUnifiable notUnifiable = (NotUnifiable) theEObject;
 			T result = caseNotUnifiable(notUnifiable);
 			if (result == null)
@@ -364,7 +364,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case ExpressionsPackage.DISEQUALITY: {
 			Disequality disequality = (Disequality) theEObject;
 			T result = caseDisequality(disequality);
 			if (result == null)
@@ -375,7 +375,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case ExpressionsPackage.AS: {
 			As as = (As) theEObject;
 			T result = caseAs(as);
 			if (result == null)
@@ -386,7 +386,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case ExpressionsPackage.IS: {
 			Is is = (Is) theEObject;
 			T result = caseIs(is);
 			if (result == null)
@@ -397,7 +397,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case ExpressionsPackage.PARTICAL_UNIFICATION: {
 			ParticalUnification particalUnification = (ParticalUnification) theEObject;
 			T result = caseParticalUnification(particalUnification);
 			if (result == null)
@@ -408,7 +408,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case ExpressionsPackage.SUB_DICT: {
 			SubDict subDict = (SubDict) theEObject;
 			T result = caseSubDict(subDict);
 			if (result == null)
@@ -419,7 +419,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case ExpressionsPackage.MODULE_CALL: {
 			ModuleCall moduleCall = (ModuleCall) theEObject;
 			T result = caseModuleCall(moduleCall);
 			if (result == null)
@@ -430,7 +430,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case ExpressionsPackage.PLUS: {
 			Plus plus = (Plus) theEObject;
 			T result = casePlus(plus);
 			if (result == null)
@@ -441,7 +441,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case ExpressionsPackage.MINUS: {
 			Minus minus = (Minus) theEObject;
 			T result = caseMinus(minus);
 			if (result == null)
@@ -452,7 +452,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case ExpressionsPackage.BINARY_AND: {
 			BinaryAnd binaryAnd = (BinaryAnd) theEObject;
 			T result = caseBinaryAnd(binaryAnd);
 			if (result == null)
@@ -463,7 +463,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case ExpressionsPackage.BINARY_OR: {
 			BinaryOr binaryOr = (BinaryOr) theEObject;
 			T result = caseBinaryOr(binaryOr);
 			if (result == null)
@@ -474,7 +474,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case ExpressionsPackage.XOR: {
 			Xor xor = (Xor) theEObject;
 			T result = caseXor(xor);
 			if (result == null)
@@ -485,7 +485,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case ExpressionsPackage.MULTIPLICATION: {
 			Multiplication multiplication = (Multiplication) theEObject;
 			T result = caseMultiplication(multiplication);
 			if (result == null)
@@ -496,7 +496,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case ExpressionsPackage.DIVISION: {
 			Division division = (Division) theEObject;
 			T result = caseDivision(division);
 			if (result == null)
@@ -507,7 +507,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case ExpressionsPackage.INTEGER_DIVISION: {
 			IntegerDivision integerDivision = (IntegerDivision) theEObject;
 			T result = caseIntegerDivision(integerDivision);
 			if (result == null)
@@ -518,7 +518,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case ExpressionsPackage.DIV: {
 			Div div = (Div) theEObject;
 			T result = caseDiv(div);
 			if (result == null)
@@ -529,7 +529,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case ExpressionsPackage.RDIV: {
 			Rdiv rdiv = (Rdiv) theEObject;
 			T result = caseRdiv(rdiv);
 			if (result == null)
@@ -540,7 +540,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case ExpressionsPackage.BITWISE_SHIFT_LEFT: {
 			BitwiseShiftLeft bitwiseShiftLeft = (BitwiseShiftLeft) theEObject;
 			T result = caseBitwiseShiftLeft(bitwiseShiftLeft);
 			if (result == null)
@@ -551,7 +551,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case ExpressionsPackage.MOD: {
 			Mod mod = (Mod) theEObject;
 			T result = caseMod(mod);
 			if (result == null)
@@ -562,7 +562,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case ExpressionsPackage.REM: {
 			Rem rem = (Rem) theEObject;
 			T result = caseRem(rem);
 			if (result == null)
@@ -573,7 +573,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case ExpressionsPackage.POWER: {
 			Power power = (Power) theEObject;
 			T result = casePower(power);
 			if (result == null)
@@ -584,7 +584,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case ExpressionsPackage.POSITIVE_NUMBER: {
 			PositiveNumber positiveNumber = (PositiveNumber) theEObject;
 			T result = casePositiveNumber(positiveNumber);
 			if (result == null)
@@ -595,7 +595,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case ExpressionsPackage.NEGATIVE_NUMBER: {
 			NegativeNumber negativeNumber = (NegativeNumber) theEObject;
 			T result = caseNegativeNumber(negativeNumber);
 			if (result == null)
@@ -606,7 +606,7 @@ public class ExpressionsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case ExpressionsPackage.BITWISE_NEGATION: {
 			BitwiseNegation bitwiseNegation = (BitwiseNegation) theEObject;
 			T result = caseBitwiseNegation(bitwiseNegation);
 			if (result == null)
