@@ -99,9 +99,6 @@ public class PrologSemanticSequencer extends AbstractDelegatingSemanticSequencer
 		// whose EClass belongs to a different package instance never matches and falls through to
 		// the diagnostic at the end.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Classifier IDs are numbered separately inside each EPackage, so the same integer can
 		// name different classes in the directives, expressions and base packages. The package
 		// test must therefore come before the switch on the ID; switching on the ID alone would

@@ -107,9 +107,6 @@ public class ProblogSemanticSequencer extends PrologSemanticSequencer {
 		// Packages are compared by identity against their eINSTANCE singletons, so the object's
 		// class must come from those registered packages.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the package and the classifier id of the object's class
 		if (epackage == DirectivesPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
