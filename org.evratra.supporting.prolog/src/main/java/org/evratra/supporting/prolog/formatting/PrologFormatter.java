@@ -233,7 +233,7 @@ public class PrologFormatter extends AbstractFormatter2 {
     document.format(rule.getBody());
     // Everything between ":-" and the final full stop is indented one level, so every body line
     // sits under the head.
-    document.interior(this.textRegionExtensions.regionFor(rule).keyword(this._prologGrammarAccess.getTermClauseAccess().getColonHyphenMinusKeyword_1_1_1()), this.textRegionExtensions.regionFor(rule).keyword(this._prologGrammarAccess.getClauseAccess().getFullStopKeyword_0_1()), (IHiddenRegionFormatter it) -> {
+    document.interior(neck, this.textRegionExtensions.regionFor(rule).keyword(this._prologGrammarAccess.getClauseAccess().getFullStopKeyword_0_1()), (IHiddenRegionFormatter it) -> {
       it.indent();
     });
   }
@@ -331,13 +331,15 @@ public class PrologFormatter extends AbstractFormatter2 {
    * on a line of its own. This applies to every expression kind routed here.
    */
   public void formatInternal(final Expression expression, @Extension final IFormattableDocument document) {
-    document.interior(this.textRegionExtensions.regionFor(expression).keyword(this._prologGrammarAccess.getExpression_PrimaryAccess().getLeftParenthesisKeyword_0_0()), this.textRegionExtensions.regionFor(expression).keyword(this._prologGrammarAccess.getExpression_PrimaryAccess().getRightParenthesisKeyword_0_2()), (IHiddenRegionFormatter it) -> {
+    final ISemanticRegion leftParenthesis = this.textRegionExtensions.regionFor(expression).keyword(this._prologGrammarAccess.getExpression_PrimaryAccess().getLeftParenthesisKeyword_0_0());
+    final ISemanticRegion rightParenthesis = this.textRegionExtensions.regionFor(expression).keyword(this._prologGrammarAccess.getExpression_PrimaryAccess().getRightParenthesisKeyword_0_2());
+    document.interior(leftParenthesis, rightParenthesis, (IHiddenRegionFormatter it) -> {
       it.indent();
     });
-    document.append(this.textRegionExtensions.regionFor(expression).keyword(this._prologGrammarAccess.getExpression_PrimaryAccess().getLeftParenthesisKeyword_0_0()), (IHiddenRegionFormatter it) -> {
+    document.append(leftParenthesis, (IHiddenRegionFormatter it) -> {
       it.newLine();
     });
-    document.prepend(this.textRegionExtensions.regionFor(expression).keyword(this._prologGrammarAccess.getExpression_PrimaryAccess().getRightParenthesisKeyword_0_2()), (IHiddenRegionFormatter it) -> {
+    document.prepend(rightParenthesis, (IHiddenRegionFormatter it) -> {
       it.newLine();
     });
   }
